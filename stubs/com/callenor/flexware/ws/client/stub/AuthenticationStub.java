@@ -52,13 +52,9 @@ public class AuthenticationStub implements AuthenticationPort
 	 */
 	public AuthenticationStub() throws IOException
 	{
-		final InputStream in = new FileInputStream("stubs/users.properties");
-		try
+		try (InputStream in = new FileInputStream("stubs/users.properties"))
 		{
 			users.load(in);
-		} finally
-		{
-			in.close();
 		}
 	}
 
