@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import org.apache.commons.lang.StringUtils;
+
 import com.callenor.flexware.ws.client.authentication.AuthenticationPort;
 import com.callenor.flexware.ws.client.authentication.CredentialsWs;
 import com.callenor.flexware.ws.client.authentication.FlexwareTokenWs;
@@ -84,7 +86,7 @@ public class AuthenticationStub implements AuthenticationPort
 	@Override
 	public FlexwareTokenWs authenticate(final CredentialsWs credentials) throws AccessDeniedFault, InvalidRequestFault, InvalidCredentialsFault
 	{
-		if (credentials == null || isEmpty(credentials.getUsername()) || isEmpty(credentials.getPassword()))
+		if (credentials == null || StringUtils.isEmpty(credentials.getUsername()) || StringUtils.isEmpty(credentials.getPassword()))
 		{
 			throw new InvalidRequestFault("Username and password are required", new InvalidRequest());
 		}
@@ -106,7 +108,7 @@ public class AuthenticationStub implements AuthenticationPort
 	@Override
 	public UserRolesWs getUserRoles(final FlexwareTokenWs flexwareToken) throws InvalidRequestFault, InvalidTokenFault
 	{
-		if (flexwareToken == null || isEmpty(flexwareToken.getToken()))
+		if (flexwareToken == null || StringUtils.isEmpty(flexwareToken.getToken()))
 		{
 			throw new InvalidRequestFault("A token is required", new InvalidRequest());
 		}
@@ -138,11 +140,6 @@ public class AuthenticationStub implements AuthenticationPort
 			}
 		}
 		return userRoles;
-	}
-
-	private static boolean isEmpty(final String value)
-	{
-		return value == null || value.isEmpty();
 	}
 
 }
